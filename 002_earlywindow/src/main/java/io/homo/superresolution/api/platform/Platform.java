@@ -1,0 +1,7 @@
+package io.homo.superresolution.api.platform;
+
+public abstract class Platform {
+	public static Platform currentPlatform;
+
+	public abstract void init();
+}
